@@ -1,0 +1,73 @@
+package io.sentry;
+
+import android.content.res.loader.ResourcesLoader;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.nio.file.FileSystemException;
+import java.nio.file.FileSystemLoopException;
+import java.nio.file.NoSuchFileException;
+
+public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * ResourcesLoader exists only from Android API level 30, so call this only on devices at that
+     * level or above.
+     */
+    public static /* synthetic */ ResourcesLoader createResourcesLoader() {
+        return new ResourcesLoader();
+    }
+
+    /**
+     * Does nothing, as do the other empty methods below.
+     */
+    public static /* synthetic */ void noOp() {
+    }
+
+    /**
+     * getAutofillId, like the other autofill and keyboard-cluster calls here, needs API level 26
+     * or higher.
+     */
+    public static /* synthetic */ AutofillId getAutofillId(TextInputLayout textInputLayout) {
+        return textInputLayout.getAutofillId();
+    }
+
+    public static /* synthetic */ void setAppBarKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
+        appBarLayout.setKeyboardNavigationCluster(z);
+    }
+
+    public static /* synthetic */ void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    }
+
+    public static /* synthetic */ void noOpSecond() {
+    }
+
+    public static /* synthetic */ void noOpThird() {
+    }
+
+    public static /* synthetic */ void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    }
+
+    public static /* synthetic */ NoSuchFileException createNoSuchFileException(String file, String other, String message) {
+        return new NoSuchFileException(file, other, message);
+    }
+
+    public static /* synthetic */ FileSystemLoopException createFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
+    }
+
+    public static /* synthetic */ FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
+    }
+
+    /**
+     * Any argument may be null. getMessage then leaves that part out of the text it builds.
+     */
+    public static /* synthetic */ FileSystemException createFileSystemExceptionWithPaths(String file, String other, String message) {
+        return new FileSystemException(file, other, message);
+    }
+}
