@@ -34,12 +34,12 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return textInputLayout.getAutofillId();
     }
 
-    public static /* synthetic */ void setAppBarKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void setAppBarKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static /* synthetic */ void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void provideAutofillStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     public static /* synthetic */ void noOpSecond() {
@@ -48,8 +48,8 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
     public static /* synthetic */ void noOpThird() {
     }
 
-    public static /* synthetic */ void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void provideAutofillVirtualStructure(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     public static /* synthetic */ NoSuchFileException createNoSuchFileException(String file, String other, String message) {
